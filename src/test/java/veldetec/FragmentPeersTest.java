@@ -90,6 +90,7 @@ public class FragmentPeersTest
 		View view = new View (RuntimeEnvironment.getApplication ());
 		ViewTreeLifecycleOwner.set (view, fragment);
 		assertSame (fragment, ViewTreeLifecycleOwner.get (view));
+		// androidx.lifecycle.runtime.R$id.view_tree_lifecycle_owner; javac takes R$id for a nested class.
 		assertSame (fragment, view.getTag (2131231277));
 	}
 }
